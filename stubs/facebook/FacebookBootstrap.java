@@ -1,0 +1,5 @@
+// Stand-in for the Facebook module.
+package facebook;
+
+public final class FacebookBootstrap {
+}
